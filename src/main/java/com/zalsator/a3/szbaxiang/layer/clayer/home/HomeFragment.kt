@@ -17,7 +17,7 @@ import java.util.Stack
 class HomeFragment<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.Presenter<M, V, I>, B : FragmentHomeBinding, I : BaseInfo> :
     MVPFragment<M, V, P, B, I>(), MVPContract.View, View.OnClickListener, HomeAdapter.Item {
 
-    override fun initPresenter(): P = BasePresenter(requireActivity()) as P
+    override fun initPresenter(): P = BasePresenter<M, V, I>(requireActivity()) as P
 
     override fun initBindLayout(): Int = R.layout.fragment_home
 
