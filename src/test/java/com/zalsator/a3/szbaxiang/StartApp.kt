@@ -1,6 +1,7 @@
 package com.zalsator.a3.szbaxiang
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,12 +20,8 @@ import org.robolectric.RobolectricTestRunner
 class StartApp {
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication() as App
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val launcher = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(launcher, intent).setup().get()
-        println("${app.getString(R.string.app_name)}: ${launcher.simpleName}")
+        val activity = launchApp()
+        println("${activity.getString(R.string.app_name)}: ${activity.javaClass.simpleName}")
         show(activity.window.decorView)
     }
 
@@ -34,3 +31,15 @@ class StartApp {
         if (view is ViewGroup) for (i in 0 until view.childCount) show(view.getChildAt(i))
     }
 }
+
+/** The activity that the manifest names for MAIN/LAUNCHER, started in the app's own Application. */
+fun launchApp(): Activity {
+    val app = RuntimeEnvironment.getApplication() as App
+    val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    return start(intent)
+}
+
+/** Starts the activity that intent names, as the system does. */
+@Suppress("UNCHECKED_CAST")
+fun start(intent: Intent): Activity =
+    Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()

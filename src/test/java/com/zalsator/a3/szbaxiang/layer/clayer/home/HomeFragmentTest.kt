@@ -6,33 +6,22 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.zalsator.a3.szbaxiang.App
 import com.zalsator.a3.szbaxiang.R
+import com.zalsator.a3.szbaxiang.launchApp
 import com.zalsator.a3.szbaxiang.layer.dlayer.luyin.LuyinActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
 
-    /** The launcher the manifest names, started in the app's own Application. */
-    private fun launch(): Activity {
-        val app = RuntimeEnvironment.getApplication() as App
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val launcher = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(launcher, intent).setup().get()
-    }
-
     @Test
     fun homeShowsTheThreeModesInOrderAndATapOpensRecording() {
         HomeFragment.once = true
-        val activity = launch()
+        val activity = launchApp()
         val recyclerView = activity.findViewById<RecyclerView>(R.id.recyclerView)
 
         val shown = (0 until recyclerView.childCount).map { i ->
@@ -61,8 +50,8 @@ class HomeFragmentTest {
     @Test
     fun theAdIsAskedForOncePerProcess() {
         HomeFragment.once = true
-        launch()
-        assertEquals(0, homeAdContent(launch()).childCount)
+        launchApp()
+        assertEquals(0, homeAdContent(launchApp()).childCount)
     }
 
     private fun homeAdContent(activity: Activity): FrameLayout =

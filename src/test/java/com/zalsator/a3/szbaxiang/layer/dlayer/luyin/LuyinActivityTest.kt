@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalsator.a3.szbaxiang.App
 import com.zalsator.a3.szbaxiang.R
+import com.zalsator.a3.szbaxiang.launchApp
+import com.zalsator.a3.szbaxiang.start
 import com.zalsator.a3.szbaxiang.external.sql.LjuyinService
 import com.zalsator.a3.szbaxiang.layer.dlayer.luyin.assist.LuyinModel
 import com.zalsator.a3.szbaxiang.layer.dlayer.luyin.assist.LuyinPresenter
@@ -22,7 +24,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,14 +45,9 @@ class LuyinActivityTest {
 
     /** Opens the recording screen as a person does: the launcher, then a tap on a home mode. */
     private fun openFromHome(): LuyinActivity<*, *, *, *, *> {
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val main = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        val main = launchApp()
         main.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
-        val luyin = shadowOf(main).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(luyin.component!!.className) as Class<Activity>, luyin).setup().get()
-            as LuyinActivity<*, *, *, *, *>
+        return start(shadowOf(main).nextStartedActivity) as LuyinActivity<*, *, *, *, *>
     }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
