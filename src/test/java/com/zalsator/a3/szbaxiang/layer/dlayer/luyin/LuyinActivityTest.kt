@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalsator.a3.szbaxiang.App
@@ -81,6 +82,7 @@ class LuyinActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val activity = openFromHome()
         assertEquals("录音", text(activity, R.id.title))
+        assertEquals(1, activity.findViewById<FrameLayout>(R.id.adContent).childCount)
         assertStandby(activity)
 
         tap(activity, R.id.luyin)
