@@ -178,9 +178,9 @@ class LuyinActivity<M : LuyinContract.Model, V : LuyinContract.View, P : LuyinCo
         {
             //待机
             0->{
-                presenter.startRecord()
-                // State changes before onShow so the screen redraws for the new state.
-                state = 1
+                // State changes before onShow so the screen redraws for the new state; it stays in
+                // standby when the recorder fails to start.
+                if (presenter.startRecord()) state = 1
             }
             //录音中
             1->

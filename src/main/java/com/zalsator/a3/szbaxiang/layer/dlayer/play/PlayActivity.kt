@@ -98,9 +98,9 @@ class PlayActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.
         when (state) {
             1 -> {
                 handler.removeCallbacks(timerRunnable)
-                // Stopping resets this player and builds a fresh one, so the next press plays from
+                // Stopping releases this player and builds a fresh one, so the next press plays from
                 // the beginning rather than resuming.
-                mp!!.reset()
+                mp!!.release()
                 initPlayer()
                 state = 0
             }
@@ -161,5 +161,6 @@ class PlayActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.
         super.onDestroy()
         // Ends the self-reposting timer so it stops reading mp and the binding after destroy.
         handler.removeCallbacks(timerRunnable)
+        mp?.release()
     }
 }

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import java.time.Duration
@@ -28,15 +29,20 @@ class PlayActivityTest {
 
     private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    @Test
-    fun aSavedRecordingPlaysFromItsFileId() {
-        // A 5 s recording saved by the recording screen's model; the speaker plays every file 5 s long.
+    /** Saves a 5 s recording through the recording screen's model and opens it; the speaker plays every file 5 s long. */
+    private fun openSavedRecording(): ActivityController<PlayActivity<*, *, *, *, *>> {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(5000, 0) }
         File(app.filesDir, "save.amr").writeBytes(ByteArray(16))
         LuyinModel(app).saveFile()
 
         val intent = Intent(app, PlayActivity::class.java).putExtra("fileID", "1")
-        val activity = Robolectric.buildActivity(PlayActivity::class.java, intent).setup().get() as PlayActivity<*, *, *, *, *>
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(PlayActivity::class.java, intent).setup() as ActivityController<PlayActivity<*, *, *, *, *>>
+    }
+
+    @Test
+    fun aSavedRecordingPlaysFromItsFileId() {
+        val activity = openSavedRecording().get()
         assertEquals("播放录音", text(activity, R.id.title))
         assertEquals("点击上方按钮开始播放", text(activity, R.id.hint))
         assertEquals(R.drawable.ic_play, art(activity))
@@ -61,5 +67,15 @@ class PlayActivityTest {
         assertEquals("点击上方按钮开始播放", text(activity, R.id.hint))
         assertEquals(R.drawable.ic_play, art(activity))
         assertEquals("00:00:05", text(activity, R.id.value))
+    }
+
+    @Test
+    fun leavingTheScreenReleasesThePlayer() {
+        val controller = openSavedRecording()
+        controller.get().findViewById<View>(R.id.play).performClick()
+        val player = controller.get().mp!!
+
+        controller.pause().stop().destroy()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
     }
 }

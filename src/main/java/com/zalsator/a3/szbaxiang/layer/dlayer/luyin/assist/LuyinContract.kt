@@ -10,7 +10,7 @@ import com.special.synthesize.layer.clayer.assist.MVPContract
 class LuyinContract
 {
     interface Model : MVPContract.Model {
-        fun startRecord()
+        fun startRecord(): Boolean
         fun cancelRecord()
         fun delFile()
         fun saveFile()
@@ -20,7 +20,7 @@ class LuyinContract
     }
 
     interface Presenter<M : Model, V : View, I : BaseInfo> : MVPContract.Presenter<M, V, I> {
-        fun startRecord()
+        fun startRecord(): Boolean
         fun cancelRecord()
         fun delFile()
         fun saveFile()

@@ -25,7 +25,7 @@ class LuyinModel(val context: Context) : MVPModel(context),LuyinContract.Model {
     /**
      * 开始录音
      */
-    override fun startRecord() {
+    override fun startRecord(): Boolean {
         mMediaRecorder = MediaRecorder()
 
         // After reset the recorder is idle, so a later stop throws and cancelRecord catches it.
@@ -52,14 +52,17 @@ class LuyinModel(val context: Context) : MVPModel(context),LuyinContract.Model {
 
         Log.i("_Master","录音")
 
-        // Failure is only logged; mMediaRecorder stays set, so cancelRecord still releases it.
+        // On failure the recorder is released and false tells the caller that nothing is recording.
         try {
             mMediaRecorder!!.prepare()
             mMediaRecorder!!.start()
         } catch (e: Exception) {
             Log.i("_Master","录音出错 = "+e.message)
             e.printStackTrace()
+            cancelRecord()
+            return false
         }
+        return true
     }
 
 
@@ -76,11 +79,12 @@ class LuyinModel(val context: Context) : MVPModel(context),LuyinContract.Model {
             {
                 Log.i("_Master","结束录音")
                 // stop throws RuntimeException when no valid audio was captured, for example right
-                // after start.
+                // after start; the unfinished file is then deleted, so saveFile never opens it.
                 mMediaRecorder!!.stop()
             } catch (e: java.lang.Exception) {     //stop内部操作
                 Log.i("_Master","结束录音出错 = "+e.message)
                 e.printStackTrace()
+                File(fileName).delete()
             }
             // Released even if stop failed, and then nulled.
             mMediaRecorder!!.release()
@@ -110,8 +114,9 @@ class LuyinModel(val context: Context) : MVPModel(context),LuyinContract.Model {
             // Duration is in milliseconds and the integer division drops the remainder: 65,900 ms
             // gives 65.
             val time = Math.round((mediaPlayer.duration/1000).toDouble()).toInt()        //获取时长
+            mediaPlayer.release()
 
-            val temp = "录音-"+SimpleDateFormat("yyyyMMddhhmmss").format(Date())+".amr"    //获取时间
+            val temp = "录音-"+SimpleDateFormat("yyyyMMddHHmmss").format(Date())+".amr"    //获取时间
             // Only the file name is stored below; the full path is rebuilt from filesDir.
             val pathName = "${context.filesDir.path}/$temp"     //组装
             file.renameTo(File(pathName))    //重命名

@@ -11,8 +11,8 @@ open class LuyinPresenter<M : LuyinContract.Model, V : LuyinContract.View, I : B
         return LuyinModel(context) as M
     }
 
-    override fun startRecord() {
-        getModel().startRecord()
+    override fun startRecord(): Boolean {
+        return getModel().startRecord()
     }
 
     override fun cancelRecord() {
