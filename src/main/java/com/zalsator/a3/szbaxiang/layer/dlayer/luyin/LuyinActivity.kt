@@ -215,5 +215,6 @@ class LuyinActivity<M : LuyinContract.Model, V : LuyinContract.View, P : LuyinCo
         super.onDestroy()
         // Drops a pending tick so it never touches binding after destroy.
         handler.removeCallbacks(timerRunnable)
+        presenter.cancelRecord()
     }
 }

@@ -182,6 +182,18 @@ class LuyinActivityTest {
     }
 
     @Test
+    fun leavingTheScreenWhileRecordingReleasesTheMicrophone() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val activity = openFromHome()
+        tap(activity, R.id.luyin)
+        val recorder = recorder(activity)!!
+
+        activity.recreate()
+        idle(0)
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.state)
+    }
+
+    @Test
     fun escClosesTheScreen() {
         val activity = openFromHome()
         tap(activity, R.id.esc)
