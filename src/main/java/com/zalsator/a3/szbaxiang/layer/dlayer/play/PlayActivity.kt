@@ -82,9 +82,9 @@ class PlayActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.
             prepare()
 
             setOnCompletionListener {
-                // currentPosition is in milliseconds, and the integer division truncates before
-                // rounding, so 2999 ms shows as 2.
-                recordingTime = Math.round((mp!!.currentPosition / 1000).toDouble()).toInt()
+                // currentPosition is in milliseconds, and the integer division drops the remainder,
+                // so 2999 ms shows as 2.
+                recordingTime = mp!!.currentPosition / 1000
                 getBinding().value.text = LuyinUtils.getRecordTime(recordingTime)
                 state = 0
                 handler.removeCallbacks(timerRunnable)
@@ -145,7 +145,7 @@ class PlayActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.
     private val timerRunnable = Runnable {
         // Runs on the main looper. The value is sent through the handler so the text view is
         // updated there.
-        recordingTime = Math.round((mp!!.currentPosition / 1000).toDouble()).toInt()
+        recordingTime = mp!!.currentPosition / 1000
 
         handler.sendEmptyMessage(0)
         startRecordingTimer()

@@ -113,7 +113,7 @@ class LuyinModel(val context: Context) : MVPModel(context),LuyinContract.Model {
             mediaPlayer.prepare()
             // Duration is in milliseconds and the integer division drops the remainder: 65,900 ms
             // gives 65.
-            val time = Math.round((mediaPlayer.duration/1000).toDouble()).toInt()        //获取时长
+            val time = mediaPlayer.duration/1000        //获取时长
             mediaPlayer.release()
 
             val temp = "录音-"+SimpleDateFormat("yyyyMMddHHmmss").format(Date())+".amr"    //获取时间

@@ -7,7 +7,6 @@ class LuyinUtils {
          * "01:02:05". Hours are not capped, so 360000 gives "100:00:00".
          */
         fun getRecordTime(recordingTime: Int): String {
-            var recordTime = ""
             val h = recordingTime / 3600
             val m = recordingTime % 3600 / 60
             val s = recordingTime % 3600 % 60
@@ -29,8 +28,7 @@ class LuyinUtils {
             } else {
                 tempTime.append(s)
             }
-            recordTime = tempTime.toString()
-            return recordTime
+            return tempTime.toString()
         }
     }
 }
