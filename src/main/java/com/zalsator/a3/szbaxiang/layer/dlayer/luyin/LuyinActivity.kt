@@ -129,9 +129,9 @@ class LuyinActivity<M : LuyinContract.Model, V : LuyinContract.View, P : LuyinCo
             R.id.esc -> finishMVPActivity()         //返回
             R.id.luyin -> {
                 // Permission is checked on every tap; onLuyin runs only from onPassPermisson.
-                val ChatRequestPermission = arrayOf(Manifest.permission.RECORD_AUDIO)
+                val recordPermissions = arrayOf(Manifest.permission.RECORD_AUDIO)
                 //录音权限
-                Permission.getInstance().onRequestPermission(this, ChatRequestPermission, object : Permission.PermissionResult{
+                Permission.getInstance().onRequestPermission(this, recordPermissions, object : Permission.PermissionResult{
                     override fun onPassPermisson() {
                         //通过
                         Popup.onPermissionDialogDismiss()

@@ -75,8 +75,8 @@ class PlayActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.
         mp!!.apply {
             // fileID must already be injected from the intent extras, and the stored record must
             // exist. The audio file is read from filesDir under that record's name.
-            val ji = LjuyinService(context).find(fileID!!)
-            setDataSource(context.filesDir.path + "/${ji!!.name}")
+            val recording = LjuyinService(context).find(fileID!!)
+            setDataSource(context.filesDir.path + "/${recording!!.name}")
 
             // Synchronous prepare, so start() in onPlay can run straight away.
             prepare()

@@ -116,14 +116,14 @@ class LuyinModel(val context: Context) : MVPModel(context),LuyinContract.Model {
             val time = mediaPlayer.duration/1000        //获取时长
             mediaPlayer.release()
 
-            val temp = "录音-"+SimpleDateFormat("yyyyMMddHHmmss").format(Date())+".amr"    //获取时间
+            val name = "录音-"+SimpleDateFormat("yyyyMMddHHmmss").format(Date())+".amr"    //获取时间
             // Only the file name is stored below; the full path is rebuilt from filesDir.
-            val pathName = "${context.filesDir.path}/$temp"     //组装
+            val pathName = "${context.filesDir.path}/$name"     //组装
             file.renameTo(File(pathName))    //重命名
 
             val date = SimpleDateFormat("yyyy.MM.dd").format(Date())       //根据手机时区获取时间
             val mediaService = LjuyinService(context)
-            mediaService.save(Ljuyin(0,temp,"",LuyinUtils.getRecordTime(time),date))
+            mediaService.save(Ljuyin(0,name,"",LuyinUtils.getRecordTime(time),date))
 
             Hint.onToast(context,"录音保存成功", 0)
         }
