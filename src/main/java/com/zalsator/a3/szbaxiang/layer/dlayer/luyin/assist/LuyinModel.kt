@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.MediaPlayer
 import android.media.MediaRecorder
 import android.util.Log
+import android.widget.Toast
 
 import com.zalsator.a3.szbaxiang.external.sql.Ljuyin
 import com.zalsator.a3.szbaxiang.external.sql.LjuyinService
@@ -99,7 +100,7 @@ class LuyinModel(val context: Context) : MVPModel(context),LuyinContract.Model {
         if (file.exists())
         {
             file.delete()
-            Hint.onToast(context,"录音已删除", 0)
+            Hint.onToast(context,"录音已删除", Toast.LENGTH_SHORT)
         }
     }
 
@@ -125,7 +126,7 @@ class LuyinModel(val context: Context) : MVPModel(context),LuyinContract.Model {
             val mediaService = LjuyinService(context)
             mediaService.save(Ljuyin(0,name,"",LuyinUtils.getRecordTime(time),date))
 
-            Hint.onToast(context,"录音保存成功", 0)
+            Hint.onToast(context,"录音保存成功", Toast.LENGTH_SHORT)
         }
     }
 }
